@@ -1,0 +1,102 @@
+package burger.mod.toados.client.gui;
+
+import burger.mod.toados.BurgerMod733Mod;
+import burger.mod.toados.network.StoveGUIButtonMessage;
+import burger.mod.toados.world.inventory.StoveGUIMenu;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class StoveGUIScreen extends AbstractContainerScreen<StoveGUIMenu> {
+	private final static HashMap<String, Object> guistate = StoveGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public StoveGUIScreen(StoveGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("burger_mod733:textures/stove_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("burger_mod733:textures/arrow_stove.png"));
+		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+		this.f_96547_.m_92883_(poseStack, "Stove", 73, 2, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Pan -", 4, 60, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Oil -", 4, 37, -12829636);
+		this.f_96547_.m_92883_(poseStack, "- Ingredient", 56, 18, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 157, this.f_97736_ + 4, 13, 20, new TextComponent("X"), e -> {
+			BurgerMod733Mod.PACKET_HANDLER.sendToServer(new StoveGUIButtonMessage(0, x, y, z));
+			StoveGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 69, this.f_97736_ + 59, 31, 20, new TextComponent("Cook"), e -> {
+			BurgerMod733Mod.PACKET_HANDLER.sendToServer(new StoveGUIButtonMessage(1, x, y, z));
+			StoveGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,38 @@
+package burger.mod.toados.item;
+
+import burger.mod.toados.init.BurgerMod733ModTabs;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AwesomeburgerItem extends Item {
+	public AwesomeburgerItem() {
+		super(new Item.Properties().m_41491_(BurgerMod733ModTabs.TAB_BURGER_MOD).m_41487_(6).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(4f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 80;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("IT'S THE BEST!!!"));
+	}
+}
