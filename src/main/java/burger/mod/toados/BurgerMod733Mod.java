@@ -4,6 +4,7 @@ import burger.mod.toados.init.BurgerMod733ModBlocks;
 import burger.mod.toados.init.BurgerMod733ModEnchantments;
 import burger.mod.toados.init.BurgerMod733ModFeatures;
 import burger.mod.toados.init.BurgerMod733ModItems;
+import burger.mod.toados.init.BurgerMod733ModMenus;
 import burger.mod.toados.init.BurgerMod733ModTabs;
 
 import java.util.function.BiConsumer;
@@ -47,5 +48,6 @@ public class BurgerMod733Mod {
 		BurgerMod733ModItems.REGISTRY.register(bus);
 		BurgerMod733ModFeatures.REGISTRY.register(bus);
 		BurgerMod733ModEnchantments.REGISTRY.register(bus);
+		BurgerMod733ModMenus.REGISTRY.register(bus);
 	}
 }

@@ -70,7 +70,7 @@ public class CounterCutProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack((ItemLike) BurgerMod733ModBlocks.LETTUCE.get());
+				ItemStack _setstack = new ItemStack((ItemLike) BurgerMod733ModItems.LETTUCE_LEAF.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {

@@ -1,0 +1,12 @@
+package burger.mod.toados.item;
+
+import burger.mod.toados.init.BurgerMod733ModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KnifeItem extends Item {
+	public KnifeItem() {
+		super(new Item.Properties().m_41491_(BurgerMod733ModTabs.TAB_BURGER_MOD).m_41503_(250).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package burger.mod.toados.item;
+
+import burger.mod.toados.init.BurgerMod733ModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PanItem extends Item {
+	public PanItem() {
+		super(new Item.Properties().m_41491_(BurgerMod733ModTabs.TAB_BURGER_MOD).m_41503_(500).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,68 @@
+package burger.mod.toados.network;
+
+import burger.mod.toados.BurgerMod733Mod;
+import burger.mod.toados.procedures.PurchasingInRestrauntProcedure;
+import burger.mod.toados.world.inventory.RestrauntBuyMenu;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RestrauntBuyButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RestrauntBuyButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RestrauntBuyButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RestrauntBuyButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RestrauntBuyButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		HashMap guistate = RestrauntBuyMenu.guistate;
+		if (buttonID == 0) {
+			PurchasingInRestrauntProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+			entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BurgerMod733Mod.addNetworkMessage(RestrauntBuyButtonMessage.class, RestrauntBuyButtonMessage::buffer, RestrauntBuyButtonMessage::new, RestrauntBuyButtonMessage::handler);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Container: numbered stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	ItemStack m_7407_(int slot, int amount);
+
+	ItemStack m_8016_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	void m_6596_();
+
+	default int m_18947_(Item item) {
+		int count = 0;
+		for (int slot = 0; slot < m_6643_(); slot++) {
+			if (m_8020_(slot).m_41720_() == item)
+				count += m_8020_(slot).m_41613_();
+		}
+		return count;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Property: a named value of block states.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+}

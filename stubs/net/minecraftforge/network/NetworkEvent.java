@@ -1,0 +1,23 @@
+// Stand-in for Forge's NetworkEvent: the context a message is handled in on the integrated server.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		// the integrated server's thread is this one
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+	}
+}
