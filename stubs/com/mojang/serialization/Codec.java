@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec (DataFixerUpper, served only with Minecraft): features are built with one, nothing is serialized here.
+// Stand-in for Minecraft's Codec (Mojang's DataFixerUpper, served only with the game): features are built with one, nothing is serialized here.
 package com.mojang.serialization;
 
 public interface Codec<A> {
