@@ -23,12 +23,9 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		for (int index = 0; index < handlers.size(); index++) {
-			if (handlers.get(index).type() == message.getClass()) {
-				buffer.writeByte(index);
-				((MessageHandler<M>) handlers.get(index)).encoder().accept(message, buffer);
-			}
-		}
+		int index = messageTypes().indexOf(message.getClass());
+		buffer.writeByte(index);
+		((MessageHandler<M>) handlers.get(index)).encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
 		handlers.get(buffer.readByte()).handle(buffer, context);
 	}
