@@ -1,11 +1,14 @@
-// Stand-in for Minecraft's ServerLevel: block states by position, air elsewhere, and the templates placed in it.
+// Stand-in for Minecraft's ServerLevel: block states by position, air elsewhere, and the templates and entities placed in it.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -19,6 +22,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private static final StructureManager structureManager = new StructureManager();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, StructureTemplate> templatesPlaced = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension);
@@ -44,6 +48,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				height = Math.max(height, pos.m_123342_() + 1);
 		}
 		return height;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public ServerLevel m_6018_() {

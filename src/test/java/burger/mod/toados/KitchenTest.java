@@ -3,6 +3,7 @@ package burger.mod.toados;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import burger.mod.toados.client.gui.CounterGUIScreen;
@@ -14,13 +15,17 @@ import burger.mod.toados.world.inventory.RestrauntBuyMenu;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -64,6 +69,28 @@ class KitchenTest {
 	}
 
 	@Test
+	void theStoveCooksNothingOntoAnotherItemOrPastAFullStack() {
+		Screen screen = Host.use(player, BurgerMod733ModBlocks.STOVE.get());
+		put(0, BurgerMod733ModItems.PATTY.get(), 1);
+		put(1, BurgerMod733ModItems.OIL.get(), 1);
+		put(2, BurgerMod733ModItems.PAN.get(), 1);
+		put(3, BurgerMod733ModItems.FRY.get(), 1);
+		Host.press(screen, "Cook");
+		assertSlot(3, BurgerMod733ModItems.FRY.get(), 1);
+		put(3, BurgerMod733ModItems.COOKED_PATTY.get(), 64);
+		Host.press(screen, "Cook");
+		assertSlot(3, BurgerMod733ModItems.COOKED_PATTY.get(), 64);
+		assertSlot(0, BurgerMod733ModItems.PATTY.get(), 1);
+		put(0, Items.f_42620_, 1);
+		Host.press(screen, "Cook");
+		assertSlot(3, BurgerMod733ModItems.COOKED_PATTY.get(), 64);
+		put(3, BurgerMod733ModItems.FRY.get(), 64);
+		Host.press(screen, "Cook");
+		assertSlot(3, BurgerMod733ModItems.FRY.get(), 64);
+		assertSlot(0, Items.f_42620_, 1);
+	}
+
+	@Test
 	void theOilRunsOutAfterFiveCooks() {
 		Screen screen = Host.use(player, BurgerMod733ModBlocks.STOVE.get());
 		put(0, BurgerMod733ModItems.PATTY.get(), 6);
@@ -91,6 +118,26 @@ class KitchenTest {
 		Host.press(screen, "Cut");
 		assertSlot(2, BurgerMod733ModItems.LETTUCE_LEAF.get(), 6);
 		assertEquals(20, Host.slot(player, 0).m_7993_().m_41773_());
+	}
+
+	@Test
+	void theCounterCutsNothingOntoAnotherItemOrPastAFullStack() {
+		Screen screen = Host.use(player, BurgerMod733ModBlocks.COUNTER.get());
+		put(0, BurgerMod733ModItems.KNIFE.get(), 1);
+		put(1, BurgerMod733ModItems.TOMATO.get(), 1);
+		put(2, BurgerMod733ModItems.LETTUCE_LEAF.get(), 1);
+		Host.press(screen, "Cut");
+		assertSlot(2, BurgerMod733ModItems.LETTUCE_LEAF.get(), 1);
+		put(2, BurgerMod733ModItems.TOMATO_SLICE.get(), 62);
+		Host.press(screen, "Cut");
+		assertSlot(2, BurgerMod733ModItems.TOMATO_SLICE.get(), 62);
+		put(1, BurgerMod733ModItems.LETTUCE.get(), 1);
+		Host.press(screen, "Cut");
+		assertSlot(2, BurgerMod733ModItems.TOMATO_SLICE.get(), 62);
+		put(2, BurgerMod733ModItems.LETTUCE_LEAF.get(), 59);
+		Host.press(screen, "Cut");
+		assertSlot(2, BurgerMod733ModItems.LETTUCE_LEAF.get(), 59);
+		assertEquals(0, Host.slot(player, 0).m_7993_().m_41773_());
 	}
 
 	@Test
@@ -130,10 +177,11 @@ class KitchenTest {
 	}
 
 	@Test
-	void xAndEscCloseEachScreenAndGiveItsItemsBack() {
+	void xAndEscCloseEachScreenAndGiveItsItemsBackAndShiftClicksEnd() {
 		for (Block block : List.of(BurgerMod733ModBlocks.STOVE.get(), BurgerMod733ModBlocks.COUNTER.get(), BurgerMod733ModBlocks.CASH_REGISTER.get())) {
 			Screen screen = Host.use(player, block);
 			put(0, BurgerMod733ModItems.TOMATO.get(), 2);
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, player), block.toString());
 			Host.press(screen, "X");
 			assertNull(Minecraft.m_91087_().f_91080_);
 			assertEquals(player.f_36095_, player.f_36096_);
@@ -144,6 +192,12 @@ class KitchenTest {
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(1, player.m_150109_().m_18947_(BurgerMod733ModItems.PAN.get()));
+		screen = Host.use(player, BurgerMod733ModBlocks.STOVE.get());
+		put(2, BurgerMod733ModItems.PAN.get(), 1);
+		for (int slot = 0; slot < 36; slot++)
+			player.m_150109_().m_6836_(slot, Host.stack(BurgerMod733ModItems.MONEY.get(), 64));
+		Host.press(screen, "X");
+		assertEquals(BurgerMod733ModItems.PAN.get(), ((ItemEntity) ((ServerLevel) player.f_19853_).entities.get(0)).m_32055_().m_41720_(), "the pan was lost");
 	}
 
 	@Test

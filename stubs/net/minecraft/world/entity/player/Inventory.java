@@ -26,4 +26,10 @@ public class Inventory extends SimpleContainer {
 		}
 		return stack.m_41619_();
 	}
+
+	// what does not fit is dropped
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Player: its inventory, menus and food.
+// Stand-in for Minecraft's Player: its inventory, menus, food and what it drops.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -29,6 +30,14 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity entity = new ItemEntity(this.f_19853_, stack);
+		this.f_19853_.m_7967_(entity);
+		return entity;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -23,7 +23,8 @@ public class CookingPattyProcedure {
         // slot 0: ingredient, slot 1: oil, slot 2: pan, slot 3: output
         if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModItems.PATTY.get()
                 && (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModItems.OIL.get()
-                && (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModItems.PAN.get()) {
+                && (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModItems.PAN.get()
+                && (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 && _slt6.get(3) instanceof Slot _out6 && (_out6.m_7993_().m_41619_() || _out6.m_7993_().m_41720_() == BurgerMod733ModItems.COOKED_PATTY.get()) && _out6.m_7993_().m_41613_() + 1 <= BurgerMod733ModItems.COOKED_PATTY.get().m_41459_())) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ((Slot) _slots.get(0)).m_6201_(1);
                 _player.f_36096_.m_38946_();
@@ -67,7 +68,8 @@ public class CookingPattyProcedure {
             }
         } else if ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42620_
                 && (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModItems.OIL.get()
-                && (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModItems.PAN.get()) {
+                && (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModItems.PAN.get()
+                && (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 && _slt7.get(3) instanceof Slot _out7 && (_out7.m_7993_().m_41619_() || _out7.m_7993_().m_41720_() == BurgerMod733ModItems.FRY.get()) && _out7.m_7993_().m_41613_() + 1 <= BurgerMod733ModItems.FRY.get().m_41459_())) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ((Slot) _slots.get(0)).m_6201_(1);
                 _player.f_36096_.m_38946_();

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class RestrauntBuyMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -50,12 +51,15 @@ public class RestrauntBuyMenu extends AbstractContainerMenu implements Supplier<
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.m_6643_(); ++i)
-				playerIn.m_150109_().m_36054_(internal.m_8016_(i));
-		}
+		if (playerIn instanceof ServerPlayer)
+			this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {
