@@ -11,15 +11,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class CookingPattyProcedure {
 
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double fireHeight = 0;
-        double previousRecipe = 0;
         // slot 0: ingredient, slot 1: oil, slot 2: pan, slot 3: output
         if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModItems.PATTY.get()
                 && (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModItems.OIL.get()
@@ -50,7 +47,7 @@ public class CookingPattyProcedure {
                 }
             }
             if (entity instanceof ServerPlayer _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
-                ItemStack _setstack = new ItemStack((ItemLike) BurgerMod733ModItems.COOKED_PATTY.get());
+                ItemStack _setstack = new ItemStack(BurgerMod733ModItems.COOKED_PATTY.get());
                 _setstack.m_41764_(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _player) {
@@ -95,7 +92,7 @@ public class CookingPattyProcedure {
                 }
             }
             if (entity instanceof ServerPlayer _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
-                ItemStack _setstack = new ItemStack((ItemLike) BurgerMod733ModItems.FRY.get());
+                ItemStack _setstack = new ItemStack(BurgerMod733ModItems.FRY.get());
                 _setstack.m_41764_(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _player) {

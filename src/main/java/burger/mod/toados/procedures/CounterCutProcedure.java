@@ -11,8 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 public class CounterCutProcedure {
 
@@ -38,7 +36,7 @@ public class CounterCutProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack((ItemLike) BurgerMod733ModItems.TOMATO_SLICE.get());
+				ItemStack _setstack = new ItemStack(BurgerMod733ModItems.TOMATO_SLICE.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -55,7 +53,7 @@ public class CounterCutProcedure {
 				_player2.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModItems.KNIFE.get()
-				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) BurgerMod733ModBlocks.LETTUCE.get()).m_5456_()
+				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == BurgerMod733ModBlocks.LETTUCE.get().m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 && _slt5.get(2) instanceof Slot _out5 && (_out5.m_7993_().m_41619_() || _out5.m_7993_().m_41720_() == BurgerMod733ModItems.LETTUCE_LEAF.get()) && _out5.m_7993_().m_41613_() + 6 <= BurgerMod733ModItems.LETTUCE_LEAF.get().m_41459_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack stack1 = ((Slot) _slots.get(0)).m_7993_();
@@ -72,7 +70,7 @@ public class CounterCutProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack((ItemLike) BurgerMod733ModItems.LETTUCE_LEAF.get());
+				ItemStack _setstack = new ItemStack(BurgerMod733ModItems.LETTUCE_LEAF.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
